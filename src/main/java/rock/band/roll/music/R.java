@@ -1,0 +1,4 @@
+package rock.band.roll.music;
+
+public final class R {
+}
