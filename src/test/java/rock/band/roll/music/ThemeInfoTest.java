@@ -20,7 +20,7 @@ public class ThemeInfoTest {
     assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
     assertEquals(
         res.getString(R$string.app_version_name), info.getString(R$styleable.ThemeInfo_versionName));
-    assertEquals(10102, info.getInt(R$styleable.ThemeInfo_version, 0));
+    assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
     assertEquals(R$drawable.launcher_preview1, info.getResourceId(R$styleable.ThemeInfo_src, 0));
   }
 }
